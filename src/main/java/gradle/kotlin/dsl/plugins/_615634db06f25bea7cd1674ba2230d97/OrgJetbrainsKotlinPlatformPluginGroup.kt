@@ -1,0 +1,7 @@
+package gradle.kotlin.dsl.plugins._615634db06f25bea7cd1674ba2230d97
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+@Generated
+class `OrgJetbrainsKotlinPlatformPluginGroup`(internal val plugins: PluginDependenciesSpec)
